@@ -30,12 +30,9 @@ public class Heilen extends JavaPlugin{
 			if(p.hasPermission("selvabex.heil.heilen")){			
 				// 20 half-hearts is a player's default maximum health.
 				p.setHealth(20D);
+				p.setFoodLevel(20);
+				p.sendMessage("§bHeilen§0>> §bDu wurdest vollständig geheilt!");
 			}
-			
-			// Hunger is refilled for every player; only the health reset above depends on the
-			// permission.
-			p.setFoodLevel(20);
-			p.sendMessage("§bHeilen§0>> §bDu wurdest vollständig geheilt!");
 		}
 		
 		
@@ -45,7 +42,7 @@ public class Heilen extends JavaPlugin{
 		}
 		
 		
-		return false;
+		return true;
 		
 	}
 }
